@@ -1,15 +1,22 @@
 package com.dorvilio.bageksequineyaddon.block.custom;
 
+import com.dorvilio.bageksequineyaddon.client.screen.EquineyScreen;
+
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -72,6 +79,14 @@ public class WorkbenchBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
         return this.m_49966_().m_61124_(BlockStateProperties.f_61372_, pContext.m_7820_().m_122424_());
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
+        if (pLevel.m_5776_()) {
+            EquineyScreen.open();
+        }
+        return InteractionResult.m_19078_(pLevel.m_5776_());
     }
 
     @Override

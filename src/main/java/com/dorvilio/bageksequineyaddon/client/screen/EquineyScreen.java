@@ -1,5 +1,9 @@
 package com.dorvilio.bageksequineyaddon.client.screen;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -16,9 +20,14 @@ public class EquineyScreen extends Screen {
     // The actual GUI positions, set by init()
     private int leftPos;
     private int topPos;
+    private final List<ItemStack> items = new ArrayList<>();
 
     public EquineyScreen() {
         super(Component.m_237113_("Bageks Tack"));
+    }
+
+    public static void open() {
+        Minecraft.m_91087_().m_91152_(new EquineyScreen());
     }
 
     @Override
@@ -27,6 +36,7 @@ public class EquineyScreen extends Screen {
         super.m_7856_();
         this.leftPos = (this.f_96543_ - GUI_WIDTH) / 2;
         this.topPos = (this.f_96544_ - GUI_HEIGHT) / 2;
+        SideTabItems.fillItems(selectedTab, items);
     }
 
     @Override
@@ -43,6 +53,10 @@ public class EquineyScreen extends Screen {
         guiGraphics.m_280056_(this.f_96547_, "Current Tab: " + selectedTab.name(), this.leftPos + 10, this.topPos + 30, 0x000000, false);
 
         renderSideTabs(guiGraphics, mouseX, mouseY);
+
+        for (int i = 0; i < items.size(); i++) {
+            guiGraphics.m_280480_(items.get(i), this.leftPos + 8 + i % 9 * 18, this.topPos + 44 + i / 9 * 18);
+        }
 
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
     }
@@ -70,6 +84,7 @@ public class EquineyScreen extends Screen {
             int tabY = topPos + 25 + i * (TAB_HEIGHT + 8);
             if (mouseX >= tabX && mouseX < tabX + TAB_WIDTH && mouseY >= tabY && mouseY < tabY + TAB_HEIGHT) {
                 this.selectedTab = tabs[i];
+                SideTabItems.fillItems(selectedTab, items);
                 System.out.println("Selected tab: " + selectedTab);
                 return true;
             }
