@@ -62,6 +62,7 @@ public class BageksEquineyAddonTest {
     public void tabsListTheirItems() {
         List<ItemStack> items = new ArrayList<>();
         SideTabItems.fillItems(SideTab.TACK, items);
+        assertEquals(35, items.size());
         assertEquals(BageksTack.WESTERN_BLANKET_BAGEK.stream().map(blanket -> new ItemStack(blanket.get())).toList(), items);
         SideTabItems.fillItems(SideTab.EQUIPMENT, items);
         assertEquals(List.of(new ItemStack(BageksTack.WESTERN_SADDLE_BAGEK_1.get())), items);
