@@ -29,7 +29,7 @@ public class BageksBlock {
             CONE_BAGEK = blocks("cone_bagek"),
             TWO_TAILED_RIBBON_BAGEK = blocks("two_tailed_ribbon_bagek"),
             THREE_TAILED_RIBBON_BAGEK = blocks("three_tailed_ribbon_bagek"),
-            ROSETTE_BAGK = blocks("rosette_bagek");
+            ROSETTE_BAGEK = blocks("rosette_bagek");
 
     private static List<RegistryObject<Block>> blocks(String pName) {
         return IntStream.rangeClosed(1, 4).mapToObj(i -> {

@@ -79,7 +79,7 @@ public class SideTabItems {
                 BageksBlock.CONE_BAGEK.forEach(blockRegistry -> items.add(new ItemStack(blockRegistry.get().m_5456_())));
                 BageksBlock.TWO_TAILED_RIBBON_BAGEK.forEach(blockRegistry -> items.add(new ItemStack(blockRegistry.get().m_5456_())));
                 BageksBlock.THREE_TAILED_RIBBON_BAGEK.forEach(blockRegistry -> items.add(new ItemStack(blockRegistry.get().m_5456_())));
-                BageksBlock.ROSETTE_BAGK.forEach(blockRegistry -> items.add(new ItemStack(blockRegistry.get().m_5456_())));
+                BageksBlock.ROSETTE_BAGEK.forEach(blockRegistry -> items.add(new ItemStack(blockRegistry.get().m_5456_())));
             }
         }
     }
